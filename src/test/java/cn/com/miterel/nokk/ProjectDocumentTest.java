@@ -155,12 +155,12 @@ public class ProjectDocumentTest {
         assertFalse(deploy.getWaitforArray(0).isSetMaxwait());
         assertNull(deploy.getWaitforArray(0).getNot());
         assertFalse(project.isSetBasedir());
-        assertTrue(errors(doc).toString(), doc.validate());
+        assertEquals("[]", errors(doc).toString());
     }
 
     @Test
     public void validatesAgainstTheSchema() throws Exception {
-        assertTrue(errors(sample()).toString(), sample().validate());
+        assertEquals("[]", errors(sample()).toString());
 
         ProjectDocument noDirname = sample();
         noDirname.getProject().getDomNode().removeChild(noDirname.getProject().getDirname().getDomNode());
