@@ -29,7 +29,8 @@ public final class ProjectSummary {
     public static void main(String[] args) throws Exception {
         ProjectDocument doc;
         try {
-            doc = ProjectDocument.Factory.parse(new File(args[0]));
+            doc = ProjectDocument.Factory.parse(new File(args[0]),
+                    new XmlOptions().setLoadLineNumbers());
         } catch (XmlException e) {
             System.err.println(e.getMessage());
             System.exit(1);
